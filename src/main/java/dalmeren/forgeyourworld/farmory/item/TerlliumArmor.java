@@ -1,0 +1,54 @@
+package dalmeren.forgeyourworld.farmory.item;
+
+import dalmeren.forgeyourworld.farmory.ArmoryConfig;
+import dalmeren.forgeyourworld.fresource.init.ResourceItem;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.oredict.OreDictionary;
+
+public class TerlliumArmor extends ItemArmor
+{
+	/**
+	 * The unlocalized name doubles as the registry path under farmory, so it must be unique in the
+	 * mod.
+	 */
+	public TerlliumArmor(ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn, String unlocalizedName)
+		{
+			super(materialIn, renderIndexIn, equipmentSlotIn);
+			this.func_77655_b(unlocalizedName);
+			this.setRegistryName(new ResourceLocation("farmory", unlocalizedName));
+		}
+
+	/**
+	 * Runs every tick for each worn piece, so the 100-tick effect is renewed and lasts while worn.
+	 */
+	@Override
+	public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack)
+		{
+			// 255 turns the effect off; otherwise the multiplier is the amplifier, so 0 gives
+			// level I.
+			if (ArmoryConfig.elementary_multi != 255)
+				{
+					player.func_70690_d(new PotionEffect(Potion.func_188412_a(1), 100, ArmoryConfig.elementary_multi));
+				}
+		}
+
+	@Override
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair)
+		{
+			// Terillium repairs this armour as well as the material's own repair item.
+			if (OreDictionary.itemMatches(new ItemStack(ResourceItem.terillium), repair, false))
+				{
+					return true;
+				}
+			return super.func_82789_a(toRepair, repair);
+		}
+
+}

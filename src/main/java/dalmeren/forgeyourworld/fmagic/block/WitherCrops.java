@@ -1,0 +1,36 @@
+package dalmeren.forgeyourworld.fmagic.block;
+
+import dalmeren.forgeyourworld.fmagic.init.MagicItem;
+
+import net.minecraft.block.BlockCrops;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+
+public class WitherCrops extends BlockCrops {
+
+    /**
+     * The same string is the unlocalized name and the path under "fmagic".
+     */
+    public WitherCrops(String unlocalizedName) {
+        func_149663_c(unlocalizedName);
+        setRegistryName(new ResourceLocation("fmagic", unlocalizedName));
+    }
+
+    /**
+     * The field is read on every call, so the seed item may be set after this block is built.
+     */
+    protected Item func_149866_i() {
+        return MagicItem.witherseed;
+    }
+
+    /**
+     * Only the Item is returned, so the damage value 1 given to the stack is not carried along.
+     */
+    protected Item func_149865_P() {
+        ItemStack stackcrop = new ItemStack(Items.field_151144_bL, 1, 1);
+        Item crop = stackcrop.func_77973_b();
+        return crop;
+    }
+}

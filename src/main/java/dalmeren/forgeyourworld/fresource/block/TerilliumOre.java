@@ -1,0 +1,46 @@
+package dalmeren.forgeyourworld.fresource.block;
+
+import dalmeren.forgeyourworld.fresource.ResourceUtils;
+import dalmeren.forgeyourworld.fresource.init.ResourceItem;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+
+public class TerilliumOre extends Block {
+
+    public TerilliumOre(String unlocalizedName) {
+        // This ore uses a different Material from the other ores, with hardness 3 and light 0.1.
+        super(Material.field_151573_f);
+        func_149663_c(unlocalizedName);
+        setRegistryName(new ResourceLocation("fresource", unlocalizedName));
+        func_149711_c(3.0F);
+        setHarvestLevel("pickaxe", 2);
+        func_149715_a(0.1F);
+    }
+
+    /**
+     * The count depends only on fortune and the base 1. Random is not used.
+     */
+    public int quantityDropped(IBlockState state, int fortune, Random random) {
+        return ResourceUtils.Fortuneitemhandler(fortune, 1);
+    }
+
+    /**
+     * The dropped item is always rawterillium. Rand and fortune are ignored here.
+     */
+    public Item func_180660_a(IBlockState state, Random rand, int fortune) {
+        return (new ItemStack(ResourceItem.rawterillium).func_77973_b());
+    }
+
+    public int getExpDrop(IBlockState state, IBlockAccess world, BlockPos pos, int fortune) {
+        return ResourceUtils.Fortunexphandler(fortune, 4);
+    }
+}
