@@ -1,0 +1,6 @@
+/* Stand-in for Minecraft 1.11.2's EntityEquipmentSlot: the armor slots. */
+package net.minecraft.inventory;
+
+public enum EntityEquipmentSlot {
+    FEET, LEGS, CHEST, HEAD
+}

@@ -1,0 +1,25 @@
+/* Stand-in for Forge's EventBus: calls the @SubscribeEvent methods of registered objects by event type. */
+package net.minecraftforge.fml.common.eventhandler;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+
+public class EventBus {
+    public final List<Object> listeners = new ArrayList<>();
+
+    public void register(Object target) { listeners.add(target); }
+
+    public boolean post(Event event) {
+        for (Object target : listeners)
+            for (Method method : target.getClass().getMethods())
+                if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
+                    try {
+                        method.invoke(target, event);
+                    } catch (IllegalAccessException | InvocationTargetException e) {
+                        throw new RuntimeException(e);
+                    }
+        return false;
+    }
+}
