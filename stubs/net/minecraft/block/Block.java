@@ -1,6 +1,8 @@
 /* Stand-in for Minecraft 1.11.2's Block, with the Forge members the mods call. */
 package net.minecraft.block;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.material.Material;
@@ -8,6 +10,7 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
 import net.minecraftforge.fml.common.registry.IForgeRegistryEntry;
@@ -46,6 +49,16 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     public int quantityDropped(IBlockState state, int fortune, Random random) { return 1; }
 
     public Item func_180660_a(IBlockState state, Random rand, int fortune) { return Item.func_150898_a(this); }
+
+    public int func_180651_a(IBlockState state) { return 0; }
+
+    public List<ItemStack> getDrops(IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
+        List<ItemStack> drops = new ArrayList<ItemStack>();
+        Random rand = new Random();
+        for (int i = quantityDropped(state, fortune, rand); i > 0; i--)
+            drops.add(new ItemStack(func_180660_a(state, rand, fortune), 1, func_180651_a(state)));
+        return drops;
+    }
 
     public int getExpDrop(IBlockState state, IBlockAccess world, BlockPos pos, int fortune) { return 0; }
 }

@@ -3,6 +3,7 @@ package dalmeren.forgeyourworld.fmagic.block;
 import dalmeren.forgeyourworld.fmagic.init.MagicItem;
 
 import net.minecraft.block.BlockCrops;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -26,11 +27,15 @@ public class WitherCrops extends BlockCrops {
     }
 
     /**
-     * Only the Item is returned, so the damage value 1 given to the stack is not carried along.
+     * Only the Item is returned; func_180651_a gives the drop of a mature crop the damage value 1.
      */
     protected Item func_149865_P() {
         ItemStack stackcrop = new ItemStack(Items.field_151144_bL, 1, 1);
         Item crop = stackcrop.func_77973_b();
         return crop;
+    }
+
+    public int func_180651_a(IBlockState state) {
+        return func_185525_y(state) ? 1 : 0;
     }
 }
