@@ -10,13 +10,18 @@ import dalmeren.forgeyourworld.fmagic.init.MagicItem;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class WitherCropsTest {
 
-    @Test
-    public void witherSeedPlantsWitherCropsOnFarmlandWhichGiveSeedAndSkull() throws Exception {
+    @BeforeClass
+    public static void start() throws Exception {
         Mods.start();
+    }
+
+    @Test
+    public void witherSeedPlantsWitherCropsOnFarmlandWhichGiveSeedAndSkull() {
         assertSame(MagicBlock.withercrops, MagicItem.witherseed.field_150925_a);
         assertSame(Blocks.field_150458_ak, MagicItem.witherseed.field_77838_b);
         assertSame(MagicItem.witherseed, MagicBlock.withercrops.func_149866_i());
@@ -24,8 +29,7 @@ public class WitherCropsTest {
     }
 
     @Test
-    public void matureWitherCropsDropTheWitherSkullAndYoungOnesTheSeed() throws Exception {
-        Mods.start();
+    public void matureWitherCropsDropTheWitherSkullAndYoungOnesTheSeed() {
         ItemStack skull = MagicBlock.withercrops.getDrops(null, null, MagicBlock.withercrops.func_185528_e(7), 0).get(0);
         assertSame(Items.field_151144_bL, skull.func_77973_b());
         assertEquals(1, skull.func_77952_i());
