@@ -6,7 +6,6 @@ import net.minecraft.block.BlockCrops;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 
 public class WitherCrops extends BlockCrops {
@@ -30,9 +29,7 @@ public class WitherCrops extends BlockCrops {
      * Only the Item is returned; func_180651_a gives the drop of a mature crop the damage value 1.
      */
     protected Item func_149865_P() {
-        ItemStack stackcrop = new ItemStack(Items.field_151144_bL, 1, 1);
-        Item crop = stackcrop.func_77973_b();
-        return crop;
+        return Items.field_151144_bL;
     }
 
     public int func_180651_a(IBlockState state) {

@@ -9,7 +9,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
@@ -40,7 +39,7 @@ public class BlazeCoalOre extends Block {
      * affects the count.
      */
     public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-        return (new ItemStack(ResourceItem.blazecoal).func_77973_b());
+        return ResourceItem.blazecoal;
     }
 
     /**

@@ -9,7 +9,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
@@ -37,7 +36,7 @@ public class TerilliumOre extends Block {
      * The dropped item is always rawterillium. Rand and fortune are ignored here.
      */
     public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-        return (new ItemStack(ResourceItem.rawterillium).func_77973_b());
+        return ResourceItem.rawterillium;
     }
 
     public int getExpDrop(IBlockState state, IBlockAccess world, BlockPos pos, int fortune) {
