@@ -18,19 +18,19 @@ public class PlayerSkull {
         // Only player deaths drop a head, and other living entities are skipped.
         if(event.getEntityLiving() instanceof EntityPlayer) {
             NBTTagCompound compound = new NBTTagCompound();
-            NBTTagCompound compound1 = new NBTTagCompound();
+            NBTTagCompound skullTag = new NBTTagCompound();
             Item item = Items.field_151144_bL;
             // This is one vanilla item with damage value 3.
             ItemStack stack = new ItemStack(item,1,3);
-            ((ItemSkull)item).func_179215_a(compound1);
+            ((ItemSkull)item).func_179215_a(skullTag);
             EntityPlayer player = (EntityPlayer)event.getEntityLiving();
 
-            stack.func_77982_d(compound1);
+            stack.func_77982_d(skullTag);
             stack.func_77955_b(compound);
 
             // The owner is set from the dying player's name, so the head carries that player.
-            compound1.func_74778_a("SkullOwner", player.func_70005_c_());
-            compound.func_74782_a("tag", compound1);
+            skullTag.func_74778_a("SkullOwner", player.func_70005_c_());
+            compound.func_74782_a("tag", skullTag);
 
             // The head is spawned as an item entity in the player's world, at the player's
             // position at death.
