@@ -36,12 +36,10 @@ public class EnderiumArmor extends ItemArmor
 		{
 			if (ArmoryConfig.elementary_multi != 255)
 				{
-					{
 					player.func_70690_d(new PotionEffect(Potion.func_188412_a(3), 100, ArmoryConfig.elementary_multi));
 					player.func_70690_d(new PotionEffect(Potion.func_188412_a(10), 100, ArmoryConfig.elementary_multi));
 					player.func_70690_d(new PotionEffect(Potion.func_188412_a(11), 100, ArmoryConfig.elementary_multi));
 				}
-			}
 		}
 
 	@Override
